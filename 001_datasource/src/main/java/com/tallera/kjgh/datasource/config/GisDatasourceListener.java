@@ -1,0 +1,67 @@
+package com.tallera.kjgh.datasource.config;
+
+import com.alibaba.druid.pool.DruidDataSource;
+import com.tallera.core.domain.SpringUtils;
+import com.purgeteam.dynamic.config.starter.event.ActionConfigEvent;
+
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import lombok.SneakyThrows;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.ApplicationListener;
+import org.springframework.stereotype.Component;
+
+/**
+ * Applies changed spring.datasource.gis.* properties to the live Druid pool without restarting the
+ * application.
+ */
+@Component
+public class GisDatasourceListener implements ApplicationListener<ActionConfigEvent> {
+    private static final Logger log = LoggerFactory.getLogger(GisDatasourceListener.class);
+
+    @SneakyThrows
+    @Override
+    public void onApplicationEvent(ActionConfigEvent event) {
+        log.info("接收事件");
+        Map<String, Object> datasourceMap = new HashMap<>();
+        Map<String, HashMap> param = event.getPropertyMap();
+        Iterator<Map.Entry<String, HashMap>> it = param.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, HashMap> entry = it.next();
+            String mapKey = entry.getKey();
+            HashMap mapValue = entry.getValue();
+            if (mapKey.startsWith("spring.datasource.gis")) {
+                // Only the new ("after") value is kept; a null there makes toString in refresh
+                // throw, and @SneakyThrows passes it on unchecked.
+                datasourceMap.put(mapKey, mapValue.get("after"));
+                // Runs once per matching key, with the values collected so far, so changing three
+                // keys restarts the pool three times.
+                refresh(datasourceMap);
+            }
+        }
+    }
+
+    public void refresh(Map<String, Object> datasourceMap) throws SQLException {
+        DruidDataSource master = (DruidDataSource) SpringUtils.getBean("gisDataSource");
+        if (datasourceMap.containsKey("spring.datasource.gis.url")) {
+            master.setUrl(datasourceMap.get("spring.datasource.gis.url").toString());
+        }
+        if (datasourceMap.containsKey("spring.datasource.gis.username")) {
+            master.setUsername(datasourceMap.get("spring.datasource.gis.username").toString());
+        }
+        if (datasourceMap.containsKey("spring.datasource.gis.password")) {
+            master.setPassword(datasourceMap.get("spring.datasource.gis.password").toString());
+        }
+        if (datasourceMap.containsKey("spring.datasource.gis.driverClassName")) {
+            master.setDriverClassName(datasourceMap.get("spring.datasource.gis.driverClassName").toString());
+        }
+
+        // Keys missing from the map keep their current pool values; restart reopens the pool with
+        // the updated settings.
+        master.restart();
+    }
+}
