@@ -1,0 +1,7 @@
+package com.tallera.core.exception;
+
+/**
+ * Unchecked failure while running a statement.
+ */
+public class SqlExcuteException extends RuntimeException {
+}
