@@ -47,6 +47,10 @@ public class GisDatasourceListener implements ApplicationListener<ActionConfigEv
 
     public void refresh(Map<String, Object> datasourceMap) throws SQLException {
         DruidDataSource master = (DruidDataSource) SpringUtils.getBean("gisDataSource");
+        // Druid refuses new settings on an open pool, so restart first: it closes the pool, and the
+        // next connection reopens it with the updated settings. Keys missing from the map keep their
+        // current pool values.
+        master.restart();
         if (datasourceMap.containsKey("spring.datasource.gis.url")) {
             master.setUrl(datasourceMap.get("spring.datasource.gis.url").toString());
         }
@@ -59,9 +63,5 @@ public class GisDatasourceListener implements ApplicationListener<ActionConfigEv
         if (datasourceMap.containsKey("spring.datasource.gis.driverClassName")) {
             master.setDriverClassName(datasourceMap.get("spring.datasource.gis.driverClassName").toString());
         }
-
-        // Keys missing from the map keep their current pool values; restart reopens the pool with
-        // the updated settings.
-        master.restart();
     }
 }
