@@ -10,8 +10,8 @@ import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 public class Utils {
 
     /**
-     * Resolves a location pattern such as "classpath*:mybatis/**&#47;*Mapper.xml" to the resources
-     * it matches; no match gives an empty array.
+     * Resolves a location pattern (e.g. a "classpath*:" pattern with wildcards) to the resources it
+     * matches; no match gives an empty array.
      */
     public static Resource[] stringToResources(String locationPattern) {
         try {
