@@ -114,7 +114,7 @@ public class ProMxglMxrwgl {
      * 上次运行时间
      */
     @ApiModelProperty(value="上次运行时间")
-    @JsonFormat(pattern = "yyyy-MM-dd kk:mm:ss",timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
     private Date scyxsj;
 
     /**
@@ -205,8 +205,7 @@ public class ProMxglMxrwgl {
     }
 
     /**
-     * Written with yyyy-MM-dd kk:mm:ss in GMT+8. kk counts hours 1 to 24, so an instant in the
-     * first hour after midnight shows as 24:mm:ss on the same date rather than 00:mm:ss.
+     * Written with yyyy-MM-dd HH:mm:ss in GMT+8, hours 00 to 23.
      */
     public Date getScyxsj() {
 		return scyxsj;

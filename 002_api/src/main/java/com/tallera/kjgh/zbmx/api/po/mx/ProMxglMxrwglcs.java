@@ -30,6 +30,7 @@ public class ProMxglMxrwglcs extends ProMxglMxrwgl{
         if (!(o instanceof ProMxglMxrwglcs)) return false;
         final ProMxglMxrwglcs other = (ProMxglMxrwglcs) o;
         if (!other.canEqual(this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$zjcsList = this.getZjcsList();
         final Object other$zjcsList = other.getZjcsList();
         if (this$zjcsList == null ? other$zjcsList != null : !this$zjcsList.equals(other$zjcsList)) return false;
@@ -53,7 +54,7 @@ public class ProMxglMxrwglcs extends ProMxglMxrwgl{
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $zjcsList = this.getZjcsList();
         result = result * PRIME + ($zjcsList == null ? 43 : $zjcsList.hashCode());
         return result;
