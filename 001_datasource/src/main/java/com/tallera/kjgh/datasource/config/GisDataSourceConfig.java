@@ -62,10 +62,13 @@ public class GisDataSourceConfig {
         bean.setPlugins(loadPlugins());
         // mapper XML files are looked up per database type
         bean.setMapperLocations(Utils.stringToResources("classpath*:mybatis/"+type+"/**/*Mapper.xml"));
+        // Settings go on the Configuration before the mapper XML is parsed, so that mapped
+        // statements take the log prefix.
+        org.apache.ibatis.session.Configuration configuration = new org.apache.ibatis.session.Configuration();
+        configSettings(configuration);
+        bean.setConfiguration(configuration);
         try {
             SqlSessionFactory sqlSessionFactory = bean.getObject();
-            // Runs on the already-built Configuration, after the mapper XML has been parsed.
-            configSettings(sqlSessionFactory);
             return sqlSessionFactory;
         } catch (Exception e) {
             log.error("构建SqlSessionFactory实例失败！", e);
@@ -99,16 +102,16 @@ public class GisDataSourceConfig {
         return pageHelper;
     }
 
-    private void configSettings(SqlSessionFactory sqlSessionFactory) {
+    private void configSettings(org.apache.ibatis.session.Configuration configuration) {
        // Null columns still become keys in result maps, so row maps keep the same keys whether or
        // not a value is null.
-       sqlSessionFactory.getConfiguration().setCallSettersOnNulls(true);
-       sqlSessionFactory.getConfiguration().setLogImpl(Slf4jImpl.class);
+       configuration.setCallSettersOnNulls(true);
+       configuration.setLogImpl(Slf4jImpl.class);
        // Statement loggers are named under this prefix, so log levels set for org.apache.ibatis
        // also cover mapped SQL.
-       sqlSessionFactory.getConfiguration().setLogPrefix("org.apache.ibatis.");
+       configuration.setLogPrefix("org.apache.ibatis.");
        // Null parameters without an explicit jdbcType are bound as JDBC NULL.
-       sqlSessionFactory.getConfiguration().setJdbcTypeForNull(JdbcType.NULL);
+       configuration.setJdbcTypeForNull(JdbcType.NULL);
     }
 
     @Bean(name ="gisManager")
