@@ -34,9 +34,9 @@ public class GisDatasourceListener implements ApplicationListener<ActionConfigEv
             Map.Entry<String, HashMap> entry = it.next();
             String mapKey = entry.getKey();
             HashMap mapValue = entry.getValue();
-            if (mapKey.startsWith("spring.datasource.gis")) {
-                // Only the new ("after") value is kept; a null there makes toString in refresh
-                // throw, and @SneakyThrows passes it on unchecked.
+            if (mapKey.startsWith("spring.datasource.gis") && mapValue.get("after") != null) {
+                // Only the new ("after") value is kept; a removed key (null there) is skipped, so
+                // the pool keeps its current value for it.
                 datasourceMap.put(mapKey, mapValue.get("after"));
                 // Runs once per matching key, with the values collected so far, so changing three
                 // keys restarts the pool three times.
