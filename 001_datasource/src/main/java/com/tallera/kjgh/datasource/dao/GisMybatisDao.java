@@ -118,11 +118,11 @@ public class GisMybatisDao<E> implements JpaInterface {
         RequestBean requestBean = paramAndResult.getRequestBean();
         ResponseBean responseBean = paramAndResult.getResponseBean();
         // Count runs first; at zero, total and rows stay untouched and the list query is skipped.
-        int i = selectCount(mId, requestBean);
-        if (i == 0) {
+        int count = selectCount(mId, requestBean);
+        if (count == 0) {
             return;
         }
-        responseBean.setTotal(i);
+        responseBean.setTotal(count);
         responseBean.setRows(selectList(mId, requestBean));
     }
 
@@ -132,19 +132,17 @@ public class GisMybatisDao<E> implements JpaInterface {
             // The count statement id is mId + "Count", e.g. "user.list" becomes "user.listCount".
             // It must return a row with key DATACOUNT; the lookup is case-sensitive, and a missing
             // row fails here.
-            Map<String, Integer> result =
-                    (Map<String, Integer>) session.selectOne(mId + "Count", o);
-            Object ob = result.get("DATACOUNT");
+            Map<String, Object> result = session.selectOne(mId + "Count", o);
             // Parsing the string form accepts any numeric type the driver returns, e.g. "42"
             // becomes 42.
-            return Integer.parseInt(ob.toString());
+            return Integer.parseInt(result.get("DATACOUNT").toString());
         });
     }
 
     @Override
     public int selectCount(String mId, RequestBean requestBean) throws SqlExcuteException {
         return tryCatch(mId, session -> {
-            Map<String, Object> result = (Map<String, Object>) session.selectOne(mId + "Count", requestBean);
+            Map<String, Object> result = session.selectOne(mId + "Count", requestBean);
             return Integer.parseInt(result.get("DATACOUNT").toString());
         });
     }
@@ -152,12 +150,12 @@ public class GisMybatisDao<E> implements JpaInterface {
     @Override
     public Map selectListByPageHelper(String mId, Object o, int page, int limit) throws SqlExcuteException {
         Map<String, Object> result = new HashMap<>();
-        int i = this.selectCount(mId, o);
+        int count = this.selectCount(mId, o);
         // Returns null, not an empty map, when nothing matches.
-        if (i == 0) {
+        if (count == 0) {
             return null;
         }
-        result.put("total", i);
+        result.put("total", count);
         // startPage applies only to the next query on this thread, so it must come after the count
         // and immediately before selectList.
         PageHelper.startPage(page, limit);
@@ -169,25 +167,25 @@ public class GisMybatisDao<E> implements JpaInterface {
     @Override
     public Map selectListByPageHelper(String mId, RequestBean requestBean, int page, int limit) throws SqlExcuteException {
         Map<String, Object> result = new HashMap<>();
-        int i = this.selectCount(mId, requestBean);
+        int count = this.selectCount(mId, requestBean);
         // Unlike the other overloads, this one has no zero check and always returns total and
         // rows.
-        result.put("total", i);
+        result.put("total", count);
         PageHelper.startPage(page, limit);
         result.put("rows", selectList(mId, requestBean));
         return result;
     }
 
     @Override
-    public void selectListByPageHelper(String mId, ParamAndResult paramAndResult, int page, int li) throws SqlExcuteException {
+    public void selectListByPageHelper(String mId, ParamAndResult paramAndResult, int page, int limit) throws SqlExcuteException {
         RequestBean requestBean = paramAndResult.getRequestBean();
         ResponseBean responseBean = paramAndResult.getResponseBean();
-        int i = this.selectCount(mId, requestBean);
-        if (i == 0) {
+        int count = this.selectCount(mId, requestBean);
+        if (count == 0) {
             return;
         }
-        responseBean.setTotal(i);
-        PageHelper.startPage(page, li);
+        responseBean.setTotal(count);
+        PageHelper.startPage(page, limit);
         responseBean.setRows(selectList(mId, requestBean));
     }
 
