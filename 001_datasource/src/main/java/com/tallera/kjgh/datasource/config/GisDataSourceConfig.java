@@ -68,8 +68,7 @@ public class GisDataSourceConfig {
         configSettings(configuration);
         bean.setConfiguration(configuration);
         try {
-            SqlSessionFactory sqlSessionFactory = bean.getObject();
-            return sqlSessionFactory;
+            return bean.getObject();
         } catch (Exception e) {
             log.error("构建SqlSessionFactory实例失败！", e);
             // Rethrown unchecked so creating this bean fails instead of registering a half-built
