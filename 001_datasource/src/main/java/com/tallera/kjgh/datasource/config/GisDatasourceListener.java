@@ -46,22 +46,22 @@ public class GisDatasourceListener implements ApplicationListener<ActionConfigEv
     }
 
     public void refresh(Map<String, Object> datasourceMap) throws SQLException {
-        DruidDataSource master = (DruidDataSource) SpringUtils.getBean("gisDataSource");
+        DruidDataSource gisDataSource = (DruidDataSource) SpringUtils.getBean("gisDataSource");
         // Druid refuses new settings on an open pool, so restart first: it closes the pool, and the
         // next connection reopens it with the updated settings. Keys missing from the map keep their
         // current pool values.
-        master.restart();
+        gisDataSource.restart();
         if (datasourceMap.containsKey("spring.datasource.gis.url")) {
-            master.setUrl(datasourceMap.get("spring.datasource.gis.url").toString());
+            gisDataSource.setUrl(datasourceMap.get("spring.datasource.gis.url").toString());
         }
         if (datasourceMap.containsKey("spring.datasource.gis.username")) {
-            master.setUsername(datasourceMap.get("spring.datasource.gis.username").toString());
+            gisDataSource.setUsername(datasourceMap.get("spring.datasource.gis.username").toString());
         }
         if (datasourceMap.containsKey("spring.datasource.gis.password")) {
-            master.setPassword(datasourceMap.get("spring.datasource.gis.password").toString());
+            gisDataSource.setPassword(datasourceMap.get("spring.datasource.gis.password").toString());
         }
         if (datasourceMap.containsKey("spring.datasource.gis.driverClassName")) {
-            master.setDriverClassName(datasourceMap.get("spring.datasource.gis.driverClassName").toString());
+            gisDataSource.setDriverClassName(datasourceMap.get("spring.datasource.gis.driverClassName").toString());
         }
     }
 }
