@@ -31,7 +31,7 @@ public class ExprotShapeParams{
         if (o == this) return true;
         if (!(o instanceof ExprotShapeParams)) return false;
         final ExprotShapeParams other = (ExprotShapeParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$folderName = this.getFolderName();
         final Object other$folderName = other.getFolderName();
         if (this$folderName == null ? other$folderName != null : !this$folderName.equals(other$folderName))

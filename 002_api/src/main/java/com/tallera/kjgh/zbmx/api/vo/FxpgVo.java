@@ -83,7 +83,7 @@ public class FxpgVo {
         // Equality needs all five fields to match, with null matching only null.
         if (!(o instanceof FxpgVo)) return false;
         final FxpgVo other = (FxpgVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$layer = this.getLayer();
         final Object other$layer = other.getLayer();
         if (this$layer == null ? other$layer != null : !this$layer.equals(other$layer)) return false;

@@ -80,7 +80,7 @@ public class MxExcuteEntity{
         if (o == this) return true;
         if (!(o instanceof MxExcuteEntity)) return false;
         final MxExcuteEntity other = (MxExcuteEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mxid = this.getMxid();
         final Object other$mxid = other.getMxid();
         if (this$mxid == null ? other$mxid != null : !this$mxid.equals(other$mxid)) return false;

@@ -81,7 +81,7 @@ public class ProMxglMxsjypz {
         final ProMxglMxsjypz other = (ProMxglMxsjypz) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mxsjypzid = this.getMxsjypzid();
         final Object other$mxsjypzid = other.getMxsjypzid();
         if (this$mxsjypzid == null ? other$mxsjypzid != null : !this$mxsjypzid.equals(other$mxsjypzid)) return false;

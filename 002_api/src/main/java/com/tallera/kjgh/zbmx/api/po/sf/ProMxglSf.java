@@ -243,7 +243,7 @@ public class ProMxglSf {
         if (o == this) return true;
         if (!(o instanceof ProMxglSf)) return false;
         final ProMxglSf other = (ProMxglSf) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sfid = this.getSfid();
         final Object other$sfid = other.getSfid();
         if (this$sfid == null ? other$sfid != null : !this$sfid.equals(other$sfid)) return false;

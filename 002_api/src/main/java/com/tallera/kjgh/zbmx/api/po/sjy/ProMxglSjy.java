@@ -237,7 +237,7 @@ public class ProMxglSjy {
         ProMxglSjy other = (ProMxglSjy) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain ProMxglSjy, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sjyid = this.getSjyid();
         Object other$sjyid = other.getSjyid();
         if (this$sjyid == null ? other$sjyid != null : !this$sjyid.equals(other$sjyid)) return false;

@@ -169,7 +169,7 @@ public class ProMxglSjypz {
         ProMxglSjypz other = (ProMxglSjypz) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain ProMxglSjypz, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sjypzid = this.getSjypzid();
         Object other$sjypzid = other.getSjypzid();
         if (this$sjypzid == null ? other$sjypzid != null : !this$sjypzid.equals(other$sjypzid)) return false;

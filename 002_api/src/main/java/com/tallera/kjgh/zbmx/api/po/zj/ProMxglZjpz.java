@@ -154,7 +154,7 @@ public class ProMxglZjpz{
         final ProMxglZjpz other = (ProMxglZjpz) o;
         // canEqual lets a subclass that adds state refuse equality with this class, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$zjpzid = this.getZjpzid();
         final Object other$zjpzid = other.getZjpzid();
         // Each field is compared null-safely. Null equals only null, and a non-null value uses its
