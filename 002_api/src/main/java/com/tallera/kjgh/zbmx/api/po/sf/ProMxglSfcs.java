@@ -167,29 +167,29 @@ public class ProMxglSfcs {
 	    Object $sfcsid = getSfcsid();
 	    // A null field adds 43. With all fields null, the first two steps give 1*59+43 = 102 and
 	    // 102*59+43 = 6061. Later steps overflow and wrap around, which int arithmetic permits.
-	    result = result * 59 + ($sfcsid == null ? 43 : $sfcsid.hashCode()); 
+	    result = result * PRIME + ($sfcsid == null ? 43 : $sfcsid.hashCode()); 
 	    Object $sfid = getSfid();
-	    result = result * 59 + ($sfid == null ? 43 : $sfid.hashCode());
+	    result = result * PRIME + ($sfid == null ? 43 : $sfid.hashCode());
 	    Object $sfcsmc = getSfcsmc();
-	    result = result * 59 + ($sfcsmc == null ? 43 : $sfcsmc.hashCode());
+	    result = result * PRIME + ($sfcsmc == null ? 43 : $sfcsmc.hashCode());
 	    Object $sfcslx = getSfcslx();
-	    result = result * 59 + ($sfcslx == null ? 43 : $sfcslx.hashCode());
+	    result = result * PRIME + ($sfcslx == null ? 43 : $sfcslx.hashCode());
 	    Object $sfcslxname = getSfcslxname();
-	    result = result * 59 + ($sfcslxname == null ? 43 : $sfcslxname.hashCode()); 
+	    result = result * PRIME + ($sfcslxname == null ? 43 : $sfcslxname.hashCode()); 
 	    Object $sfcsly = getSfcsly();
-	    result = result * 59 + ($sfcsly == null ? 43 : $sfcsly.hashCode());
+	    result = result * PRIME + ($sfcsly == null ? 43 : $sfcsly.hashCode());
 	    Object $sfcsz = getSfcsz();
-	    result = result * 59 + ($sfcsz == null ? 43 : $sfcsz.hashCode());
+	    result = result * PRIME + ($sfcsz == null ? 43 : $sfcsz.hashCode());
 	    Object $sfcsxh = getSfcsxh();
-	    result = result * 59 + ($sfcsxh == null ? 43 : $sfcsxh.hashCode()); 
+	    result = result * PRIME + ($sfcsxh == null ? 43 : $sfcsxh.hashCode()); 
 	    Object $sfcscode = getSfcscode();
-	    result = result * 59 + ($sfcscode == null ? 43 : $sfcscode.hashCode());
+	    result = result * PRIME + ($sfcscode == null ? 43 : $sfcscode.hashCode());
 	    Object $sfdz = getSfdz();
-	    result = result * 59 + ($sfdz == null ? 43 : $sfdz.hashCode());
+	    result = result * PRIME + ($sfdz == null ? 43 : $sfdz.hashCode());
 	    Object $sftzcsz = getSftzcsz();
-	    result = result * 59 + ($sftzcsz == null ? 43 : $sftzcsz.hashCode());
+	    result = result * PRIME + ($sftzcsz == null ? 43 : $sftzcsz.hashCode());
 	    Object $sfcspx = getSfcspx();
-	    result = result * 59 + ($sfcspx == null ? 43 : $sfcspx.hashCode()); 
+	    result = result * PRIME + ($sfcspx == null ? 43 : $sfcspx.hashCode()); 
 	    return result;
 	}
 	@Override

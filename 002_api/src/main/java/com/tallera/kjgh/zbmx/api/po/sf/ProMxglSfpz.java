@@ -178,29 +178,29 @@ public class ProMxglSfpz {
 		 int PRIME = 59;
 		 int result = 1;
 		 Object $sfpzid = getSfpzid();
-		 result = result * 59 + ($sfpzid == null ? 43 : $sfpzid.hashCode());
+		 result = result * PRIME + ($sfpzid == null ? 43 : $sfpzid.hashCode());
 		 Object $mxjdid = getMxjdid();
-		 result = result * 59 + ($mxjdid == null ? 43 : $mxjdid.hashCode());
+		 result = result * PRIME + ($mxjdid == null ? 43 : $mxjdid.hashCode());
 		 Object $sfid = getSfid();
-		 result = result * 59 + ($sfid == null ? 43 : $sfid.hashCode());
+		 result = result * PRIME + ($sfid == null ? 43 : $sfid.hashCode());
 		 Object $sfgs= getSfgs();
-		 result = result * 59 + ($sfgs == null ? 43 : $sfgs.hashCode());
+		 result = result * PRIME + ($sfgs == null ? 43 : $sfgs.hashCode());
 		 Object $mxjdname = getMxjdname();
-		 result = result * 59 + ($mxjdname == null ? 43 : $mxjdname.hashCode());
+		 result = result * PRIME + ($mxjdname == null ? 43 : $mxjdname.hashCode());
 		 Object $mxjdxh = getMxjdxh();
-		 result = result * 59 + ($mxjdxh == null ? 43 : $mxjdxh.hashCode());
+		 result = result * PRIME + ($mxjdxh == null ? 43 : $mxjdxh.hashCode());
 		 Object $mxid= getMxid();
-		 result = result * 59 + ($mxid == null ? 43 : $mxid.hashCode());
+		 result = result * PRIME + ($mxid == null ? 43 : $mxid.hashCode());
 		 Object $sfname= getSfname();
-		 result = result * 59 + ($sfname == null ? 43 : $sfname.hashCode());
+		 result = result * PRIME + ($sfname == null ? 43 : $sfname.hashCode());
 		 Object $sflx= getSflx();
-		 result = result * 59 + ($sflx == null ? 43 : $sflx.hashCode());
+		 result = result * PRIME + ($sflx == null ? 43 : $sflx.hashCode());
 		 Object $sflxmc= getSflxmc();
-		 result = result * 59 + ($sflxmc == null ? 43 : $sflxmc.hashCode());
+		 result = result * PRIME + ($sflxmc == null ? 43 : $sflxmc.hashCode());
 		 Object $sfcs= getSfcs();
 		 // The list's hash depends on element order and on each parameter's hashCode. Reordering
 		 // the list or editing a contained parameter changes this value.
-		 result = result * 59 + ($sfcs == null ? 43 : $sfcs.hashCode());	 
+		 result = result * PRIME + ($sfcs == null ? 43 : $sfcs.hashCode());	 
 		 return result;
 	
 	}
